@@ -59,18 +59,20 @@ public abstract class PaperSetCases<H extends SQLiteOpenHelper> {
     private static final List<String> LAST = Arrays.asList("The position and velocity errors of a type-2 system are",
             "constant, constant", "constant, infinity", "zero, constant", "zero, zero", "C");
 
-    @Test
-    public void newInstallSeedsTheHundredQuestionsOnceInSeedOrder() {
-        List<Question> questions = getAllQuestions(open());
+    private static void assertSeed(List<Question> questions) {
         assertEquals(100, questions.size());
         assertEquals(FIRST, fields(questions.get(0)));
         assertEquals(LAST, fields(questions.get(99)));
+    }
+
+    @Test
+    public void newInstallSeedsTheHundredQuestionsOnceInSeedOrder() {
+        List<Question> questions = getAllQuestions(open());
+        assertSeed(questions);
 
         H again = open();
         List<Question> reopened = getAllQuestions(again);
-        assertEquals(100, reopened.size());
-        assertEquals(FIRST, fields(reopened.get(0)));
-        assertEquals(LAST, fields(reopened.get(99)));
+        assertSeed(reopened);
         assertEquals(Arrays.asList("8"), unlockRows(again));
     }
 
@@ -122,9 +124,7 @@ public abstract class PaperSetCases<H extends SQLiteOpenHelper> {
         helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
 
         List<Question> questions = getAllQuestions(helper);
-        assertEquals(100, questions.size());
-        assertEquals(FIRST, fields(questions.get(0)));
-        assertEquals(LAST, fields(questions.get(99)));
+        assertSeed(questions);
         assertEquals(Arrays.asList("8", "12", "8"), unlockRows(helper));
     }
 }
