@@ -191,7 +191,7 @@ String create_job_Table = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)"
 		Question q36=new Question("The addition of a pole to the open loop transfer function pulls the root locus", "to the right", "to the left and making the system more stable", "towards right or left depending on the position of new pole", "none of the above", "A");
 		this.addQuestion(q36);
 		//37
-		Question q37=new Question("In an open loop control system", "Output is dependent on control input", "Output is dependent on control input", "Only system parameters have effect on the control output", "None of the above", "A");
+		Question q37=new Question("In an open loop control system", "Output is dependent on control input", "Output is independent of control input", "Only system parameters have effect on the control output", "None of the above", "A");
 		this.addQuestion(q37);
 		//38
 		Question q38=new Question("For open control system which of the following statements is incorrect ?", "Less expensive", "Recalibration is not required for maintaining the required quality of the output", "Construction is simple and maintenance easy", "Errors are caused by disturbances", "B");

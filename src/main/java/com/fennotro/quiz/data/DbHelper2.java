@@ -159,7 +159,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
         addQuestion(q35);
         Question q36= new Question ( "The addition of a pole to the open loop transfer function pulls the root locus","to the right","to the left and making the system more stable","towards right or left depending on the position of new pole","none of the above","A");
         addQuestion(q36);
-        Question q37= new Question ( "In an open loop control system","Output is dependent on control input","Output is dependent on control input","Only system parameters have effect on the control output","None of the above","A");
+        Question q37= new Question ( "In an open loop control system","Output is dependent on control input","Output is independent of control input","Only system parameters have effect on the control output","None of the above","A");
         addQuestion(q37);
         Question q38= new Question ( "For open control system which of the following statements is incorrect ?","Less expensive","Recalibration is not required for maintaining the required quality of the output","Construction is simple and maintenance easy","Errors are caused by disturbances","B");
         addQuestion(q38);
