@@ -63,9 +63,9 @@ public class DbHelper extends SQLiteOpenHelper {
 				+ "optc TEXT, "
 				+ "optd TEXT)";
 // The unlock table has a single column and no key, so duplicate rows are allowed.
-String create_job_Table = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
+String CREATE_UNLOCK_TABLE = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
 		// Must run before addscore on the next line, because that call inserts into this table.
-		db.execSQL(create_job_Table);
+		db.execSQL(CREATE_UNLOCK_TABLE);
 	addscore();
 		// Must run before addQuestions, which inserts into quest.
 		db.execSQL(CREATE_QUESTIONS_TABLE);

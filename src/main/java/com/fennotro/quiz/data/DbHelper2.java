@@ -63,12 +63,12 @@ public class DbHelper2 extends SQLiteOpenHelper {
                 + "optd" + " TEXT)";
         // The leading space in " unlockans" is ignored by SQLite, so the column name is still
         // unlockans, as addscore expects.
-        final String SQL_CREATE_TABLE1 = "CREATE TABLE IF NOT EXISTS " + "unlock" + " ( "
+        final String SQL_CREATE_UNLOCK_TABLE = "CREATE TABLE IF NOT EXISTS " + "unlock" + " ( "
                 + " unlockans" + " TEXT)";
         // The unlock table must exist before addscore inserts into it. The order of these four
         // calls is table, rows, table, rows, and each insert depends on the table created just
         // before it.
-        db.execSQL(SQL_CREATE_TABLE1);
+        db.execSQL(SQL_CREATE_UNLOCK_TABLE);
         // Seeds exactly one unlock row on first creation. This line also runs again from
         // onUpgrade, and the unlock table is not dropped there, so each upgrade adds one more row
         // with the same value.
