@@ -343,8 +343,7 @@ String CREATE_UNLOCK_TABLE = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEX
 	 */
 	public void addscore()
 	{
-		unlockscore u1=new unlockscore("8");
-		this.addscore(u1);
+		this.addscore(new unlockscore("8"));
 	}
 	/**
 	 * Precondition: dbase must be non-null, meaning onCreate or getAllQuestions has already run on

@@ -295,8 +295,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
      */
     public void addscore()
     {
-        unlockscore u1 = new unlockscore("8");
-        addscore(u1);
+        addscore(new unlockscore("8"));
 
     }
 
